@@ -25,13 +25,13 @@ public final class HowItWorksFragment extends Fragment {
 
         // findViewById returns null for an id absent from ho_it_wo_fragment. Every id here must
         // exist in that layout, or the matching setText below throws NullPointerException.
-        howItWorksTitleView = (TextView) rootView.findViewById(R.id.how_it_works);
-        numberOneView = (TextView) rootView.findViewById(R.id.number_1);
-        numberTwoView = (TextView) rootView.findViewById(R.id.number_2);
-        numberThreeView = (TextView) rootView.findViewById(R.id.number_3);
-        howItWorksText1View = (TextView) rootView.findViewById(R.id.how_it_works_text1);
-        howItWorksText2View = (TextView) rootView.findViewById(R.id.how_it_works_text2);
-        howItWorksText3View = (TextView) rootView.findViewById(R.id.how_it_works_text3);
+        howItWorksTitleView = rootView.findViewById(R.id.how_it_works);
+        numberOneView = rootView.findViewById(R.id.number_1);
+        numberTwoView = rootView.findViewById(R.id.number_2);
+        numberThreeView = rootView.findViewById(R.id.number_3);
+        howItWorksText1View = rootView.findViewById(R.id.how_it_works_text1);
+        howItWorksText2View = rootView.findViewById(R.id.how_it_works_text2);
+        howItWorksText3View = rootView.findViewById(R.id.how_it_works_text3);
 
         // The text is decoded again on every onCreateView, such as after a back-stack return,
         // because nothing caches the strings between view creations.

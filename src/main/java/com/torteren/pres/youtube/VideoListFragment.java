@@ -24,9 +24,9 @@ public final class VideoListFragment extends Fragment {
         // view itself.
         View rootView = inflater.inflate(R.layout.vi_fragment, container, false);
 
-        titleView = (TextView)rootView.findViewById(R.id.title);
-        title1View = (TextView)rootView.findViewById(R.id.title1);
-        title2View = (TextView)rootView.findViewById(R.id.title2);
+        titleView = rootView.findViewById(R.id.title);
+        title1View = rootView.findViewById(R.id.title1);
+        title2View = rootView.findViewById(R.id.title2);
 
         // The three titles are decoded anew on each view creation. Any id missing from vi_fragment
         // makes its setText throw NullPointerException.
@@ -34,9 +34,9 @@ public final class VideoListFragment extends Fragment {
         title1View.setText(new String(ByteDecoder.decode(EncodedStrings.encodedTitle1)));
         title2View.setText(new String(ByteDecoder.decode(EncodedStrings.encodedTitle2)));
 
-        image1 = (ImageView)rootView.findViewById(R.id.img1);
-        image2 = (ImageView)rootView.findViewById(R.id.img2);
-        image3 = (ImageView)rootView.findViewById(R.id.img3);
+        image1 = rootView.findViewById(R.id.img1);
+        image2 = rootView.findViewById(R.id.img2);
+        image3 = rootView.findViewById(R.id.img3);
 
         // Each listener keeps this fragment and starts its activity through it. Clicks therefore
         // rely on the fragment still being attached to an activity.
